@@ -101,7 +101,7 @@ public class Proverbi extends AppCompatActivity {
                 // that is actually pasted.
                 myClip = ClipData.newPlainText("text", "Morto un papa se ne fa un altro.");
                 clipboard.setPrimaryClip(myClip);
-                Toast toast = Toast.makeText(getApplicationContext(), "copiato", Toast.LENGTH_SHORT);
+                Toast toast = Toast.makeText(getApplicationContext(), "Copiato", Toast.LENGTH_SHORT);
                 toast.show();
             }
         });

@@ -1,0 +1,12 @@
+/* Small replacement for ExoPlayer 2 (see SimpleExoPlayer). */
+package com.google.android.exoplayer2;
+
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+
+public class ExoPlayerFactory {
+
+    public static SimpleExoPlayer newSimpleInstance(DefaultRenderersFactory renderersFactory,
+            DefaultTrackSelector trackSelector) {
+        return new SimpleExoPlayer();
+    }
+}

@@ -1,0 +1,20 @@
+/* Small replacement for ExoPlayer 2 (see SimpleExoPlayer): the stream to play. */
+package com.google.android.exoplayer2.source;
+
+import android.net.Uri;
+import android.os.Handler;
+
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+
+public class ExtractorMediaSource {
+
+    public final Uri uri;
+    public final DefaultDataSourceFactory dataSourceFactory;
+
+    public ExtractorMediaSource(Uri uri, DefaultDataSourceFactory dataSourceFactory,
+            DefaultExtractorsFactory extractorsFactory, Handler eventHandler, Object eventListener) {
+        this.uri = uri;
+        this.dataSourceFactory = dataSourceFactory;
+    }
+}
