@@ -37,9 +37,9 @@ import com.google.android.exoplayer2.util.Util;
 public class Menu_radio extends AppCompatActivity {
 
     /**
-     * Null until the first station is chosen. The release() calls in pausing, sortir and
-     * onBackPressed keep the reference, so non-null only means a player was created at some point,
-     * not that it can still play.
+     * Null until the first station is chosen. The release() calls in pausing, sortir,
+     * onBackPressed and onDestroy keep the reference, so non-null only means a player was created
+     * at some point, not that it can still play.
      */
     SimpleExoPlayer simpleExoPlayer;
     /**
@@ -1045,7 +1045,10 @@ public class Menu_radio extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        if(simpleExoPlayer != null){
+            simpleExoPlayer.release();
 
+        }
         super.onDestroy();
     }
 
@@ -1093,8 +1096,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     /**
-     * Releasing here matters because onDestroy leaves the player alone. If this were skipped,
-     * audio would keep playing after the screen closes.
+     * Releases the player before leaving, so audio stops as soon as the button is pressed.
      */
     public void sortir(View view) {
 
@@ -1117,7 +1119,7 @@ public class Menu_radio extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Same release as in sortir. Nothing else stops the stream when this screen closes.
+        // Same release as in sortir.
         if(simpleExoPlayer != null){
             simpleExoPlayer.release();
 

@@ -112,6 +112,14 @@ public class Menu_radioTest {
         assertLeftForTheMainMenu(player);
     }
 
+    @Test
+    public void rotatingOrDestroyingTheScreenStopsPlayback() {
+        click(R.id.iraq1);
+        MediaPlayer player = activity.simpleExoPlayer;
+        controller.recreate();
+        assertEquals(State.END, shadowOf(player).getState());
+    }
+
     private void assertLeftForTheMainMenu(MediaPlayer player) {
         assertEquals(State.END, shadowOf(player).getState());
         assertTrue(activity.isFinishing());
