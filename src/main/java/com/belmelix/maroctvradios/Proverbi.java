@@ -159,12 +159,12 @@ public class Proverbi extends AppCompatActivity {
         shared.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent he = new Intent();
-                he.setAction(Intent.ACTION_SEND);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
                 String text = "Uomo avvisato mezzo salvato.";
-                he.putExtra(Intent.EXTRA_TEXT, text);
-                he.setType("text/plain");
-                startActivity(Intent.createChooser(he, "condividi con"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "condividi con"));
             }
         });
 
@@ -194,12 +194,12 @@ public class Proverbi extends AppCompatActivity {
         sharee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ts = new Intent();
-                ts.setAction(Intent.ACTION_SEND);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
                 String text = "Chi non lavora non mangia.";
-                ts.putExtra(Intent.EXTRA_TEXT, text);
-                ts.setType("text/plain");
-                startActivity(Intent.createChooser(ts, "condividi con"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "condividi con"));
             }
         });
 
@@ -218,12 +218,12 @@ public class Proverbi extends AppCompatActivity {
         sharef.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tf = new Intent();
-                tf.setAction(Intent.ACTION_SEND);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
                 String text = "Chi non ha testa, abbia buone gambe.";
-                tf.putExtra(Intent.EXTRA_TEXT, text);
-                tf.setType("text/plain");
-                startActivity(Intent.createChooser(tf, "condividi con"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "condividi con"));
             }
         });
 
@@ -242,12 +242,12 @@ public class Proverbi extends AppCompatActivity {
         shareg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tg = new Intent();
-                tg.setAction(Intent.ACTION_SEND);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
                 String text = "Con le buone maniere si ottiene tutto.";
-                tg.putExtra(Intent.EXTRA_TEXT, text);
-                tg.setType("text/plain");
-                startActivity(Intent.createChooser(tg, "condividi con"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "condividi con"));
             }
         });
 
@@ -266,12 +266,12 @@ public class Proverbi extends AppCompatActivity {
         shareh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent th = new Intent();
-                th.setAction(Intent.ACTION_SEND);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
                 String text = "Ognuno ha in casa sua il morto da piangere.";
-                th.putExtra(Intent.EXTRA_TEXT, text);
-                th.setType("text/plain");
-                startActivity(Intent.createChooser(th, "condividi con"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "condividi con"));
             }
         });
 
@@ -290,12 +290,12 @@ public class Proverbi extends AppCompatActivity {
         sharei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ti = new Intent();
-                ti.setAction(Intent.ACTION_SEND);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
                 String text = "Un padre campa cento figli e cento figli non campano un padre.";
-                ti.putExtra(Intent.EXTRA_TEXT, text);
-                ti.setType("text/plain");
-                startActivity(Intent.createChooser(ti, "condividi con"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "condividi con"));
             }
         });
 
@@ -315,12 +315,12 @@ public class Proverbi extends AppCompatActivity {
         sharej.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tj = new Intent();
-                tj.setAction(Intent.ACTION_SEND);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
                 String text = "Il gioco è bello quando dura poco.";
-                tj.putExtra(Intent.EXTRA_TEXT, text);
-                tj.setType("text/plain");
-                startActivity(Intent.createChooser(tj, "condividi con"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "condividi con"));
             }
         });
 
@@ -330,12 +330,12 @@ public class Proverbi extends AppCompatActivity {
         share1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ti = new Intent();
-                ti.setAction(Intent.ACTION_SEND);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
                 String text = "Tra moglie e marito non mettere il dito.";
-                ti.putExtra(Intent.EXTRA_TEXT, text);
-                ti.setType("text/plain");
-                startActivity(Intent.createChooser(ti, "condividi con"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "condividi con"));
             }
         });
 
@@ -354,12 +354,12 @@ public class Proverbi extends AppCompatActivity {
         share2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ti = new Intent();
-                ti.setAction(Intent.ACTION_SEND);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
                 String text = "Acqua cheta rompe i ponti.";
-                ti.putExtra(Intent.EXTRA_TEXT, text);
-                ti.setType("text/plain");
-                startActivity(Intent.createChooser(ti, "condividi con"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "condividi con"));
             }
         });
 
@@ -378,12 +378,12 @@ public class Proverbi extends AppCompatActivity {
         share3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent t3 = new Intent();
-                t3.setAction(Intent.ACTION_SEND);
-                String l3 = "Vivi e lascia vivere.";
-                t3.putExtra(Intent.EXTRA_TEXT, l3);
-                t3.setType("text/plain");
-                startActivity(Intent.createChooser(t3, "condividi con"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                String text = "Vivi e lascia vivere.";
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "condividi con"));
             }
         });
 
@@ -402,12 +402,12 @@ public class Proverbi extends AppCompatActivity {
         share4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent t4 = new Intent();
-                t4.setAction(Intent.ACTION_SEND);
-                String l4 = "A caval donato non si guarda in bocca.";
-                t4.putExtra(Intent.EXTRA_TEXT, l4);
-                t4.setType("text/plain");
-                startActivity(Intent.createChooser(t4, "condividi con"));
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                String text = "A caval donato non si guarda in bocca.";
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "condividi con"));
             }
         });
 
@@ -426,15 +426,15 @@ public class Proverbi extends AppCompatActivity {
         share5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent t5 = new Intent();
-                t5.setAction(Intent.ACTION_SEND);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
                 // This line contains the typographic apostrophe ’ and the accented letters è and
                 // ù, so the source file must stay UTF-8. Otherwise the shared and copied text will
                 // come out garbled.
-                String l5 = "L’erba del vicino è sempre più verde.";
-                t5.putExtra(Intent.EXTRA_TEXT, l5);
-                t5.setType("text/plain");
-                startActivity(Intent.createChooser(t5, "condividi con"));
+                String text = "L’erba del vicino è sempre più verde.";
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "condividi con"));
             }
         });
 
