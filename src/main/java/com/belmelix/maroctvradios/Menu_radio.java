@@ -90,9 +90,9 @@ public class Menu_radio extends AppCompatActivity {
             public void onClick(View view) {
                 // startActivity throws ActivityNotFoundException when nothing on the device can
                 // open this URI.
-                Intent runn = new Intent(Intent.ACTION_VIEW);
-                runn.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.firstapp"));
-                startActivity(runn);
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.firstapp"));
+                startActivity(storeIntent);
             }
         });
 
@@ -101,9 +101,9 @@ public class Menu_radio extends AppCompatActivity {
         kidsABC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent runn = new Intent(Intent.ACTION_VIEW);
-                runn.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.secondapp"));
-                startActivity(runn);
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.secondapp"));
+                startActivity(storeIntent);
             }
         });
 
@@ -1090,9 +1090,9 @@ public class Menu_radio extends AppCompatActivity {
 
     public void plusdapps(View view){
 
-        Intent runn = new Intent(Intent.ACTION_VIEW);
-        runn.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.thisapp"));
-        startActivity(runn);
+        Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+        storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.thisapp"));
+        startActivity(storeIntent);
     }
 
     /**

@@ -473,10 +473,10 @@ public class Proverbi extends AppCompatActivity {
 
     public void plusdapps (View view) {
         // open the store page
-        Intent pa = new Intent(Intent.ACTION_VIEW);
+        Intent storeIntent = new Intent(Intent.ACTION_VIEW);
         // ACTION_VIEW with an https link opens whichever installed app handles that link.
-        pa.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.sampleapp"));
-        startActivity(pa);
+        storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.sampleapp"));
+        startActivity(storeIntent);
         // As in share, this screen closes, so returning from the store does not bring it back.
         finish();
     }
