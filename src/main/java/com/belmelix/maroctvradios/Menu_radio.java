@@ -75,11 +75,11 @@ public class Menu_radio extends AppCompatActivity {
                 adView.setLayoutParams(new FrameLayout.LayoutParams(widths, heights));
                 // Looked up from the layout inflated in onCreate. R.id.MaxAdView must exist in
                 // menu_radios, or the loadAd call below throws on null.
-                MaxAdView maxEcpmDebugger = (findViewById(R.id.MaxAdView));
+                MaxAdView layoutAdView = findViewById(R.id.MaxAdView);
 
 
                 // Load the ad into the layout's ad view
-                maxEcpmDebugger.loadAd();
+                layoutAdView.loadAd();
             }
         });
 

@@ -63,10 +63,10 @@ public class Proverbi extends AppCompatActivity {
                 adView.setLayoutParams( new FrameLayout.LayoutParams( width, heightPx ) );
 
                 // Load the ad into the view declared in the layout
-                MaxAdView adView2 = findViewById( R.id.MaxAdView);
+                MaxAdView layoutAdView = findViewById( R.id.MaxAdView);
                 // Loading happens on the view declared in the layout under R.id.MaxAdView, so its
                 // ad unit and size come from that layout's attributes.
-                adView2.loadAd();
+                layoutAdView.loadAd();
 
             }
         } );
