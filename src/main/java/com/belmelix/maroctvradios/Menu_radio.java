@@ -155,7 +155,7 @@ public class Menu_radio extends AppCompatActivity {
     public void iraq1(View view){
         // The label changes before the stream is opened, so it shows the new station even if that
         // stream then fails to load.
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("RTL 102.5");
         SetupPlayer1();
     }
@@ -196,7 +196,7 @@ public class Menu_radio extends AppCompatActivity {
 
     }
     public void iraq2(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Rai Radio 1");
         SetupPlayer2();
     }
@@ -220,7 +220,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq3(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Monte Carlo 2");
         SetupPlayer3();
     }
@@ -241,7 +241,7 @@ public class Menu_radio extends AppCompatActivity {
 
     }
     public void iraq4(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio 60 70 80");
         SetupPlayer4();
     }
@@ -264,7 +264,7 @@ public class Menu_radio extends AppCompatActivity {
 
     }
     public void iraq5(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Monte Carlo");
         SetupPlayer5();
     }
@@ -288,7 +288,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq6(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Kiss Kiss Radio");
         SetupPlayer6();
     }
@@ -312,7 +312,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq7(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Virgin Radio");
         SetupPlayer7();
     }
@@ -336,7 +336,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq8(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Venice Classic Radio");
         SetupPlayer8();
     }
@@ -360,7 +360,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq9(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio 105");
         SetupPlayer9();
     }
@@ -384,7 +384,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq10(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio 24");
         SetupPlayer10();
     }
@@ -411,7 +411,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq11(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("RAI Radio 2");
         SetupPlayer11();
     }
@@ -435,7 +435,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq12(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio antenna Petrigano");
         SetupPlayer12();
     }
@@ -459,7 +459,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq13(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Lolli Radio Italia");
         SetupPlayer13();
     }
@@ -483,7 +483,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq14(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("R101");
         SetupPlayer14();
     }
@@ -507,7 +507,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq15(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Nostalgia Liguria");
         SetupPlayer15();
     }
@@ -531,7 +531,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq16(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Musica tutta Napoli");
         SetupPlayer16();
     }
@@ -555,7 +555,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq17(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Italia Anni 60");
         SetupPlayer17();
     }
@@ -579,7 +579,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq18(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("RAI Radio 3");
         SetupPlayer18();
     }
@@ -603,7 +603,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq19(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio 80");
         SetupPlayer19();
     }
@@ -628,7 +628,7 @@ public class Menu_radio extends AppCompatActivity {
 
 
     public void iraq20(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Milano Lounge");
         SetupPlayer20();
     }
@@ -652,7 +652,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq21(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Antenna 1 Roma");
         SetupPlayer21();
     }
@@ -676,7 +676,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq22(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Italia Dance music");
         SetupPlayer22();
     }
@@ -700,7 +700,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq23(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("RAI Radio Classica");
         SetupPlayer23();
     }
@@ -724,7 +724,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq24(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Subasio");
         SetupPlayer24();
     }
@@ -748,7 +748,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq25(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Capital");
         SetupPlayer25();
     }
@@ -772,7 +772,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq26(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("RAI Radio Tutta Italiano");
         SetupPlayer26();
     }
@@ -796,7 +796,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq27(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Freccia");
         SetupPlayer27();
     }
@@ -821,7 +821,7 @@ public class Menu_radio extends AppCompatActivity {
 
 
     public void iraq28(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("7va Digital Radio");
         SetupPlayer28();
     }
@@ -846,7 +846,7 @@ public class Menu_radio extends AppCompatActivity {
 
 
     public void iraq29(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Italia");
         SetupPlayer29();
     }
@@ -871,7 +871,7 @@ public class Menu_radio extends AppCompatActivity {
 
 
     public void iraq30(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Deejay");
         SetupPlayer30();
     }
@@ -895,7 +895,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq31(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("LatteMiele");
         SetupPlayer31();
     }
@@ -920,7 +920,7 @@ public class Menu_radio extends AppCompatActivity {
 
     }
     public void iraq32(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio DanceFloor 90s");
         SetupPlayer32();
     }
@@ -947,7 +947,7 @@ public class Menu_radio extends AppCompatActivity {
 
     public void iraq33(View view){
 
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Trance energy Radio");
         SetupPlayer33();
     }
@@ -971,7 +971,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq34(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Mela");
         SetupPlayer34();
     }
@@ -995,7 +995,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq35(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("Radio Balla Balla");
         SetupPlayer35();
     }
@@ -1019,7 +1019,7 @@ public class Menu_radio extends AppCompatActivity {
     }
 
     public void iraq36(View view){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         textView.setText("RAI Isoradio");
         SetupPlayer36();
     }

@@ -72,7 +72,7 @@ public class Proverbi extends AppCompatActivity {
         } );
         // Banner FINE
 
-        final Button sharea = (Button) findViewById(R.id.sharea);
+        final Button sharea = findViewById(R.id.sharea);
         // Every button id looked up in onCreate must exist in R.layout.proverbi. If one is
         // missing, findViewById returns null and this call throws, which aborts onCreate before
         // the remaining buttons are wired.
@@ -93,7 +93,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copiera = (Button) findViewById(R.id.copiera);
+        final Button copiera = findViewById(R.id.copiera);
         copiera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Proverbi extends AppCompatActivity {
         });
 
 
-        final Button shareb = (Button) findViewById(R.id.shareb);
+        final Button shareb = findViewById(R.id.shareb);
         shareb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copierb = (Button) findViewById(R.id.copierb);
+        final Button copierb = findViewById(R.id.copierb);
         copierb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button sharec = (Button) findViewById(R.id.sharec);
+        final Button sharec = findViewById(R.id.sharec);
         sharec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copierc = (Button) findViewById(R.id.copierc);
+        final Button copierc = findViewById(R.id.copierc);
         copierc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button shared = (Button) findViewById(R.id.shared);
+        final Button shared = findViewById(R.id.shared);
         shared.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copierd = (Button) findViewById(R.id.copierd);
+        final Button copierd = findViewById(R.id.copierd);
         copierd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copiere = (Button) findViewById(R.id.copiere);
+        final Button copiere = findViewById(R.id.copiere);
         copiere.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button sharee = (Button) findViewById(R.id.sharee);
+        final Button sharee = findViewById(R.id.sharee);
         sharee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copierf = (Button) findViewById(R.id.copierf);
+        final Button copierf = findViewById(R.id.copierf);
         copierf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button sharef = (Button) findViewById(R.id.sharef);
+        final Button sharef = findViewById(R.id.sharef);
         sharef.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copierg = (Button) findViewById(R.id.copierg);
+        final Button copierg = findViewById(R.id.copierg);
         copierg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button shareg = (Button) findViewById(R.id.shareg);
+        final Button shareg = findViewById(R.id.shareg);
         shareg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copierh = (Button) findViewById(R.id.copierh);
+        final Button copierh = findViewById(R.id.copierh);
         copierh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button shareh = (Button) findViewById(R.id.shareh);
+        final Button shareh = findViewById(R.id.shareh);
         shareh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copieri = (Button) findViewById(R.id.copieri);
+        final Button copieri = findViewById(R.id.copieri);
         copieri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button sharei = (Button) findViewById(R.id.sharei);
+        final Button sharei = findViewById(R.id.sharei);
         sharei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copierj = (Button) findViewById(R.id.copierj);
+        final Button copierj = findViewById(R.id.copierj);
         copierj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button sharej = (Button) findViewById(R.id.sharej);
+        final Button sharej = findViewById(R.id.sharej);
         sharej.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class Proverbi extends AppCompatActivity {
 
         // The numbered buttons share1 to share5 and copier1 to copier5 continue the lettered ones.
         // They follow the same share/copy pattern.
-        final Button share1 = (Button) findViewById(R.id.share1);
+        final Button share1 = findViewById(R.id.share1);
         share1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copier1 = (Button) findViewById(R.id.copier1);
+        final Button copier1 = findViewById(R.id.copier1);
         copier1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button share2 = (Button) findViewById(R.id.share2);
+        final Button share2 = findViewById(R.id.share2);
         share2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copier2 = (Button) findViewById(R.id.copier2);
+        final Button copier2 = findViewById(R.id.copier2);
         copier2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button share3 = (Button) findViewById(R.id.share3);
+        final Button share3 = findViewById(R.id.share3);
         share3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copier3 = (Button) findViewById(R.id.copier3);
+        final Button copier3 = findViewById(R.id.copier3);
         copier3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button share4 = (Button) findViewById(R.id.share4);
+        final Button share4 = findViewById(R.id.share4);
         share4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copier4 = (Button) findViewById(R.id.copier4);
+        final Button copier4 = findViewById(R.id.copier4);
         copier4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button share5 = (Button) findViewById(R.id.share5);
+        final Button share5 = findViewById(R.id.share5);
         share5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class Proverbi extends AppCompatActivity {
             }
         });
 
-        final Button copier5 = (Button) findViewById(R.id.copier5);
+        final Button copier5 = findViewById(R.id.copier5);
         copier5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
