@@ -5,6 +5,8 @@ import android.content.Context;
 
 public class DefaultRenderersFactory {
 
+    public static final int EXTENSION_RENDERER_MODE_OFF = 0;
+
     public DefaultRenderersFactory(Context context, Object drmSessionManager, int extensionRendererMode) {
     }
 }

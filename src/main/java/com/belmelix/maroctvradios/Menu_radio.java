@@ -175,9 +175,9 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        // No DRM session manager is passed. Mode 0 is EXTENSION_RENDERER_MODE_OFF, so only the
-        // platform decoders are used.
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        // No DRM session manager is passed. With extension renderers off, only the platform
+        // decoders are used.
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         // Builds a header of the form "Play Audio/<versionName> (Linux;Android <release>)
         // ExoPlayerLib/<library version>". It is sent with every stream request.
@@ -208,7 +208,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://icestreaming.rai.it/1.mp3"),
@@ -231,7 +231,7 @@ public class Menu_radio extends AppCompatActivity {
             simpleExoPlayer.release();
 
         }
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://edge.singsingmusic.net/MC2.mp3"),
                 new DefaultDataSourceFactory(this,userAgent),
@@ -253,7 +253,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://ice.studiopiu.net/607080.aac"),
@@ -276,7 +276,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://icecast.unitedradio.it/RMC.mp3"),
@@ -300,7 +300,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://kisskiss.fluidstream.eu/KKItalia.aac?FLID=8"),
@@ -324,7 +324,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://icecast.unitedradio.it/Virgin.mp3"),
@@ -348,7 +348,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://uk2.streamingpulse.com/ssl/vcr1"),
@@ -372,7 +372,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://icecast.unitedradio.it/Radio105.mp3"),
@@ -396,7 +396,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         // This URL uses plain http. From Android 9 cleartext traffic is refused unless the app's
@@ -423,7 +423,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://icestreaming.rai.it/2.mp3"),
@@ -447,7 +447,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://italiavera.radioca.st/stream"),
@@ -471,7 +471,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://stream.lolliradio.net/lolli_italia.mp3?FLID=8"),
@@ -495,7 +495,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://icecast.unitedradio.it/r101_mp3"),
@@ -519,7 +519,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://rn1.fluidstream.eu/nostalgia_li.mp3?FLID=8"),
@@ -543,7 +543,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://radiomtn-danidi01.radioca.st/;stream"),
@@ -567,7 +567,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://ice10.fluidstream.net/anni60tn.aac?FLID=8"),
@@ -591,7 +591,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://icestreaming.rai.it/3.mp3"),
@@ -615,7 +615,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://sphera.fluidstream.eu/radio80.aac?FLID=8"),
@@ -640,7 +640,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://centova.wlservices.org/proxy/pufepstm?mp=/stream"),
@@ -664,7 +664,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://a1-it.newradio.it/stream?"),
@@ -688,7 +688,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://sr2.inmystream.it:18032/stream"),
@@ -712,7 +712,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://icestreaming.rai.it/5.mp3"),
@@ -736,7 +736,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://icy.unitedradio.it/Subasio.mp3"),
@@ -760,7 +760,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("http://onair11.xdevel.com:8166/;"),
@@ -784,7 +784,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://icestreaming.rai.it/4.mp3"),
@@ -808,7 +808,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://streamingv2.shoutcast.com/radiofreccia"),
@@ -833,7 +833,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://freeuk29.listen2myradio.com/live.mp3?typeportmount=ice_22294_stream_380656541"),
@@ -858,7 +858,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("http://wma02.fluidstream.net:8240/;"),
@@ -883,7 +883,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("http://sr2.inmystream.it:8125/;"),
@@ -907,7 +907,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         // This address answers with a redirect. The default HTTP data source does not follow
@@ -932,7 +932,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         // The scheme is http, so the connection to port 443 is unencrypted. The cleartext rule for
@@ -959,7 +959,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://radio.trance-energy.org:8443/trance"),
@@ -983,7 +983,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://www.shoutcastitalia.com/proxy/radiomela?mp=/stream"),
@@ -1007,7 +1007,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://ice15.fluidstream.net/ballaballa.aac?FLID=8"),
@@ -1031,7 +1031,7 @@ public class Menu_radio extends AppCompatActivity {
 
         }
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,0),new DefaultTrackSelector());
+        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(new  DefaultRenderersFactory(this,null,DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF),new DefaultTrackSelector());
 
         String userAgent = Util.getUserAgent(this,"Play Audio");
         ExtractorMediaSource extractorMediaSource = new ExtractorMediaSource(Uri.parse("https://icestreaming.rai.it/6.mp3"),
