@@ -533,8 +533,7 @@ public class Proverbi extends AppCompatActivity {
         // super.onBackPressed is never called, so the default back behaviour is replaced entirely.
         // Back always closes this screen and starts a new Menu_principale2.
         finish();
-        Intent intent = new Intent(this, Menu_principale2.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Menu_principale2.class));
 
 
 
